@@ -3,7 +3,7 @@
 set -e
 cd "$(dirname "$0")"
 javac --release 8 -d stubs/target $(find stubs -name '*.java')
-for plugin in 001_easiernetherstar/EasierNetherStar 002_easiernetherstar/EasierOres; do
+for plugin in easiernetherstar/EasierNetherStar easierores/EasierOres; do
 	folder=${plugin%/*}
 	javac --release 8 -cp stubs/target -d $folder/target/classes $(find $folder/src -name '*.java')
 	jar cf $folder/target/${plugin#*/}.jar -C $folder/target/classes . -C $folder/src/main/resources plugin.yml

@@ -4,7 +4,7 @@ cd "$(dirname "$0")"
 bash build.sh || exit 1
 passed=0 failed=0
 check(){
-	crafted=$(echo "$2" | java -cp stubs/target:001_easiernetherstar/target/EasierNetherStar.jar:002_easiernetherstar/target/EasierOres.jar org.bukkit.Server)
+	crafted=$(echo "$2" | java -cp stubs/target:easiernetherstar/target/EasierNetherStar.jar:easierores/target/EasierOres.jar org.bukkit.Server)
 	if [ "$crafted" = "$1" ]; then passed=$((passed+1)); else failed=$((failed+1)); echo "FAILED: $2 gave $crafted"; fi
 }
 star="SKULL_ITEM:1 SKULL_ITEM:1 SKULL_ITEM:1 SKULL_ITEM:1 DIAMOND_BLOCK SKULL_ITEM:1 BOW DIAMOND_SWORD BOW"
